@@ -1,4 +1,4 @@
-// Stand-in: what a dispenser does with a boat item: it places a boat of this type.
+// Stand-in: a dispenser places a boat of this type.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in: the game's entity type; it makes its entities through its factory.
+// Stand-in: the game's entity type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

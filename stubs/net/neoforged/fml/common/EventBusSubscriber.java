@@ -1,5 +1,8 @@
-// Stand-in: the loader's mark on a class whose static listeners it registers.
+// Stand-in: marks a class of static listeners.
 package net.neoforged.fml.common;
 
+import net.neoforged.api.distmarker.Dist;
+
 public @interface EventBusSubscriber {
+	Dist[] value() default {};
 }

@@ -1,4 +1,4 @@
-// Stand-in: the loader's mark on a mod's main class.
+// Stand-in: marks a mod's main class.
 package net.neoforged.fml.common;
 
 public @interface Mod {

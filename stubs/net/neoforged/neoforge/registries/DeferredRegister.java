@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's deferred register; an entry is made once, on first get, after the register is hooked to a bus.
+// Stand-in: NeoForge's deferred register.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

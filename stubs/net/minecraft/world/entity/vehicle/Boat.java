@@ -1,4 +1,4 @@
-// Stand-in: the game's boat; it drops the item that its supplier gives.
+// Stand-in: the game's boat.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in: the game's dispenser, with what it does for each item.
+// Stand-in: the game's dispenser and its behaviours.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: the loader's common setup event; queued work runs at once.
+// Stand-in: the loader's common setup event.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

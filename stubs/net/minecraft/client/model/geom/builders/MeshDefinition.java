@@ -1,0 +1,5 @@
+// Stand-in: the game's model mesh.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the loader's sides.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
